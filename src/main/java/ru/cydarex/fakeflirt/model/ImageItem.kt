@@ -1,0 +1,3 @@
+package ru.cydarex.fakeflirt.model
+
+data class ImageItem(val fileName: String)

@@ -1,0 +1,7 @@
+package ru.cydarex.fakeflirt.model
+
+enum class ResourceStatus {
+    SUCCESS,
+    ERROR,
+    LOADING
+}
