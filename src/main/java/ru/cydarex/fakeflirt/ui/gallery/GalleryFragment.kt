@@ -13,13 +13,11 @@ import ru.cydarex.fakeflirt.ui.base.BaseFragment
 class GalleryFragment : BaseFragment(R.layout.fragment_gallery), WlpAdapter.OnClickListener {
 
     private lateinit var recyclerView: RecyclerView
-    private var items: List<ImageItem> = emptyList()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         recyclerView = view as RecyclerView
         val viewModel = ViewModelProvider(this, viewModelFactory).get(GalleryViewModel::class.java)
         viewModel.images.observe(viewLifecycleOwner, Observer {
-            items = it
             recyclerView.adapter = WlpAdapter(it, requireContext()).also { adapter -> adapter.listener = this }
         })
     }
@@ -30,6 +28,7 @@ class GalleryFragment : BaseFragment(R.layout.fragment_gallery), WlpAdapter.OnCl
 
     /** Like and cancel both move the list on to the image after this one. */
     override fun btnActionClick(item: ImageItem) {
-        recyclerView.scrollToPosition(items.indexOf(item) + 1)
+        val images = (recyclerView.adapter as WlpAdapter).data.orEmpty()
+        recyclerView.scrollToPosition(images.indexOf(item) + 1)
     }
 }
