@@ -12,10 +12,9 @@ res_args=() packages=()
 for aar in "$T"/aars/*.aar; do
   name=$(basename "$aar" .aar) dir="$T/aar/$name"
   unzip -q -o "$aar" -d "$dir"
-  # androidx.test belongs to Robolectric, the test host; everything else is the app's.
-  case "$name" in androidx.test.*) out="$T/test-classes" ;; *) out="$T/classes" ;; esac
-  [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$out"
-  case "$name" in androidx.test.*) continue ;; esac
+  # androidx.test belongs to Robolectric, the test host: its classes only; everything else is the app's.
+  if [[ "$name" == androidx.test.* ]]; then unzip -q -o "$dir/classes.jar" -d "$T/test-classes"; continue; fi
+  [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$T/classes"
   [ -n "$(ls -A "$dir/res" 2>/dev/null)" ] && res_args+=(-S "$dir/res")
   if [ -s "$dir/R.txt" ]; then
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
