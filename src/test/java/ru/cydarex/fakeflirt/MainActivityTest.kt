@@ -1,5 +1,6 @@
 package ru.cydarex.fakeflirt
 
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
@@ -13,6 +14,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -87,7 +89,9 @@ class MainActivityTest {
     fun galleryShowsOneRowPerAssetImage() {
         val (activity, list) = openGallery()
         assertEquals(activity.assets.list("imgg")!!.size, list.adapter!!.itemCount)
-        assertNotNull(list.getChildAt(0).findViewById<ImageView>(R.id.imageView).drawable)
+        val image = list.getChildAt(0).findViewById<ImageView>(R.id.imageView).drawable as BitmapDrawable
+        val stream = shadowOf(image.bitmap).createdFromStream
+        assertThrows("the asset stream is closed once read", IllegalStateException::class.java) { stream.available() }
     }
 
     @Test

@@ -38,7 +38,7 @@ class WlpAdapter(val data: List<ImageItem>?, val context: Context) : RecyclerVie
             // trace is printed and no drawable is set, so a recycled holder keeps its previous
             // image.
             val img = context.assets.open("imgg/"+item.fileName)
-            val d = Drawable.createFromStream(img, null)
+            val d = img.use { Drawable.createFromStream(it, null) }
             holder.img.setImageDrawable(d)
 
         } catch (e: IOException) {
