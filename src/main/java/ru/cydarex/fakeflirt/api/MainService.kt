@@ -8,5 +8,5 @@ interface MainService {
 
     /** The body is the work url as plain text. */
     @GET("{id}")
-    fun getWorkUrk(@Path("id") id: String): Single<String>
+    fun getWorkUrl(@Path("id") id: String): Single<String>
 }

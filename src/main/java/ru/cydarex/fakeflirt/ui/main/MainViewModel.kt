@@ -23,7 +23,7 @@ class MainViewModel @Inject constructor(private val mainService: MainService): B
         // postValue lets load run from any thread. The results below use value because observeOn
         // delivers them on the main thread.
         navData.postValue(Resource.loading(null))
-        val disposable = mainService.getWorkUrk("WFnPy3")
+        val disposable = mainService.getWorkUrl("WFnPy3")
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
