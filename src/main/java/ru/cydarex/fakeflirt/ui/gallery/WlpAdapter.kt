@@ -32,7 +32,7 @@ class WlpAdapter(val data: List<ImageItem>?, val context: Context) : RecyclerVie
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = data!![position]
-        Log.d(WlpAdapter.TAG, "onBindViewHolder: " + item.fileName)
+        Log.d(TAG, "onBindViewHolder: " + item.fileName)
         try {
             // Images are read from the app's assets under imgg/ by file name. On IOException the
             // trace is printed and no drawable is set, so a recycled holder keeps its previous
@@ -55,23 +55,23 @@ class WlpAdapter(val data: List<ImageItem>?, val context: Context) : RecyclerVie
 
         val img: ImageView
         val btnCancel: FloatingActionButton
-        val btnOk: FloatingActionButton
+        val btnLike: FloatingActionButton
 
         init {
             // The row and both buttons look up the item by adapterPosition at click time, so they
             // follow the row's current position, not the one it was bound at.
             itemView.setOnClickListener {
-                if (data != null) listener?.onClick(data!![adapterPosition])
+                if (data != null) listener?.onClick(data[adapterPosition])
             }
-            btnCancel = itemView.findViewById(R.id.btnCancel);
-            btnOk = itemView.findViewById(R.id.btnLike);
+            btnCancel = itemView.findViewById(R.id.btnCancel)
+            btnLike = itemView.findViewById(R.id.btnLike)
 
             // Cancel and like call the same callback with the same item, so the listener cannot
             // tell which button was pressed.
             btnCancel.setOnClickListener {
                 listener?.btnActionClick(data!![adapterPosition])
             }
-            btnOk.setOnClickListener {
+            btnLike.setOnClickListener {
                 listener?.btnActionClick(data!![adapterPosition])
             }
             img = itemView.findViewById(R.id.imageView)
