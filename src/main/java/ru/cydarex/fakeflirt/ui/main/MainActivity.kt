@@ -24,9 +24,9 @@ class MainActivity : BaseActivity(R.layout.activity_main) {
         super.onCreate(savedInstanceState)
     }
 
-    private fun showProgress(s: Boolean) {
+    private fun showProgress(show: Boolean) {
         val progressBar = findViewById<ProgressBar>(R.id.progressBar)
-        if (s) progressBar.visibility = View.VISIBLE
+        if (show) progressBar.visibility = View.VISIBLE
         else progressBar.visibility = View.GONE
     }
 
